@@ -71,6 +71,7 @@ public class DBHandlerTest {
 		assertNotNull(categories.get(0).getcategoryName());
 		assertEquals("", categories.get(0).getcategoryImage());
 
+		String categoryName = categories.get(0).getcategoryName();
 		List<Gallery> videos = handler.getAllDataGallery();
 		assertEquals(22, videos.size());
 		for (int i = 0; i < videos.size(); i++) {
@@ -80,7 +81,7 @@ public class DBHandlerTest {
 			assertTrue(g.getVideoName().endsWith("Part " + (i + 1)));
 			assertTrue(g.getVideoUrl().endsWith("watch?v=" + g.getVideoId()));
 			assertTrue(g.getDuration().matches("\\d+:\\d\\d"));
-			assertEquals(categoryName(), g.getCategoryName());
+			assertEquals(categoryName, g.getCategoryName());
 			assertEquals(g.getVideoName(), g.getDescription());
 			assertEquals("", g.getImageUrl());
 			assertEquals("youtube", g.getVideoType());
