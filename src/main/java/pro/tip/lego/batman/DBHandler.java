@@ -165,6 +165,7 @@ public class DBHandler extends SQLiteOpenHelper {
 				dataList.add(contact);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return contact list
 		return dataList;
 	}
@@ -518,6 +519,7 @@ public class DBHandler extends SQLiteOpenHelper {
 				dataList.add(contact);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return contact list
 		return dataList;
 	}
@@ -550,6 +552,7 @@ public class DBHandler extends SQLiteOpenHelper {
 				dataList.add(contact);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return contact list
 		return dataList;
 	}
@@ -602,6 +605,7 @@ public class DBHandler extends SQLiteOpenHelper {
 				dataList.add(contact);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return contact list
 		return dataList;
 	}
@@ -639,6 +643,7 @@ public class DBHandler extends SQLiteOpenHelper {
 				dataList.add(contact);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return contact list
 		return dataList;
 	}

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class DBHandlerTest {
@@ -29,6 +30,7 @@ public class DBHandlerTest {
 	public void setUp() {
 		context = RuntimeEnvironment.getApplication();
 		handler = new DBHandler(context);
+		ShadowCloseGuard.reset();
 	}
 
 	private String categoryName() {
@@ -87,6 +89,7 @@ public class DBHandlerTest {
 			assertEquals("youtube", g.getVideoType());
 		}
 		assertEquals("8:33", videos.get(2).getDuration());
+		assertEquals("cursors left open", 0, ShadowCloseGuard.getErrors().size());
 	}
 
 	@Test
@@ -94,6 +97,7 @@ public class DBHandlerTest {
 		assertEquals(22, handler.getDataGallery(categoryName()).size());
 		assertEquals(0, handler.getDataGallery(categoryName().toLowerCase()).size());
 		assertEquals(0, handler.getDataGallery("Unknown").size());
+		assertEquals("cursors left open", 0, ShadowCloseGuard.getErrors().size());
 	}
 
 	@Test
@@ -124,6 +128,7 @@ public class DBHandlerTest {
 		assertEquals(0, handler.getFavRow("1").size());
 		assertEquals(1, handler.getAllDataFavorite().size());
 		assertFavoriteOf(fifth, handler.getAllDataFavorite().get(0));
+		assertEquals("cursors left open", 0, ShadowCloseGuard.getErrors().size());
 	}
 
 	@Test
