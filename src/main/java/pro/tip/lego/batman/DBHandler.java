@@ -155,18 +155,18 @@ public class DBHandler extends SQLiteOpenHelper {
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
 			do {
-				Category contact = new Category();
+				Category category = new Category();
 				// Columns are read by position, which relies on SELECT * returning them in CREATE
 				// TABLE order. Adding or reordering a column shifts every index below. The id is
 				// never NULL, so parsing it is safe.
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setcategoryName(cursor.getString(1));
-				contact.setcategoryImage(cursor.getString(2));
-				dataList.add(contact);
+				category.setId(Integer.parseInt(cursor.getString(0)));
+				category.setcategoryName(cursor.getString(1));
+				category.setcategoryImage(cursor.getString(2));
+				dataList.add(category);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
-		// return contact list
+		// return category list
 		return dataList;
 	}
 
@@ -503,24 +503,24 @@ public class DBHandler extends SQLiteOpenHelper {
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
 			do {
-				Gallery contact = new Gallery();
-				contact.setId(Integer.parseInt(cursor.getString(0)));
+				Gallery video = new Gallery();
+				video.setId(Integer.parseInt(cursor.getString(0)));
 				// cid is parsed as an int, so any row whose cid is NULL or non-numeric makes this
 				// throw NumberFormatException. Every seeded row sets it to 1.
-				contact.setCId(Integer.parseInt(cursor.getString(1)));
-				contact.setVideoName(cursor.getString(2));
-				contact.setVideoUrl(cursor.getString(3));
-				contact.setDuration(cursor.getString(4));
-				contact.setCategoryName(cursor.getString(5));
-				contact.setVideoId(cursor.getString(6));
-				contact.setDescription(cursor.getString(7));
-				contact.setImageUrl(cursor.getString(8));
-				contact.setVideoType(cursor.getString(9));
-				dataList.add(contact);
+				video.setCId(Integer.parseInt(cursor.getString(1)));
+				video.setVideoName(cursor.getString(2));
+				video.setVideoUrl(cursor.getString(3));
+				video.setDuration(cursor.getString(4));
+				video.setCategoryName(cursor.getString(5));
+				video.setVideoId(cursor.getString(6));
+				video.setDescription(cursor.getString(7));
+				video.setImageUrl(cursor.getString(8));
+				video.setVideoType(cursor.getString(9));
+				dataList.add(video);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
-		// return contact list
+		// return video list
 		return dataList;
 	}
 
@@ -538,22 +538,22 @@ public class DBHandler extends SQLiteOpenHelper {
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
 			do {
-				Gallery contact = new Gallery();
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setCId(Integer.parseInt(cursor.getString(1)));
-				contact.setVideoName(cursor.getString(2));
-				contact.setVideoUrl(cursor.getString(3));
-				contact.setDuration(cursor.getString(4));
-				contact.setCategoryName(cursor.getString(5));
-				contact.setVideoId(cursor.getString(6));
-				contact.setDescription(cursor.getString(7));
-				contact.setImageUrl(cursor.getString(8));
-				contact.setVideoType(cursor.getString(9));
-				dataList.add(contact);
+				Gallery video = new Gallery();
+				video.setId(Integer.parseInt(cursor.getString(0)));
+				video.setCId(Integer.parseInt(cursor.getString(1)));
+				video.setVideoName(cursor.getString(2));
+				video.setVideoUrl(cursor.getString(3));
+				video.setDuration(cursor.getString(4));
+				video.setCategoryName(cursor.getString(5));
+				video.setVideoId(cursor.getString(6));
+				video.setDescription(cursor.getString(7));
+				video.setImageUrl(cursor.getString(8));
+				video.setVideoType(cursor.getString(9));
+				dataList.add(video);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
-		// return contact list
+		// return video list
 		return dataList;
 	}
 
@@ -590,23 +590,23 @@ public class DBHandler extends SQLiteOpenHelper {
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
 			do {
-				Pojo contact = new Pojo();
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setVId(cursor.getString(1));
-				contact.setVideoId(cursor.getString(2));
-				contact.setVideoName(cursor.getString(3));
-				contact.setVideoUrl(cursor.getString(4));
-				contact.setDuration(cursor.getString(5));
-				contact.setCategoryName(cursor.getString(6));
-				contact.setCategoryId(cursor.getString(7));
-				contact.setDescription(cursor.getString(8));
-				contact.setImageUrl(cursor.getString(9));
-				contact.setVideoType(cursor.getString(10));
-				dataList.add(contact);
+				Pojo favorite = new Pojo();
+				favorite.setId(Integer.parseInt(cursor.getString(0)));
+				favorite.setVId(cursor.getString(1));
+				favorite.setVideoId(cursor.getString(2));
+				favorite.setVideoName(cursor.getString(3));
+				favorite.setVideoUrl(cursor.getString(4));
+				favorite.setDuration(cursor.getString(5));
+				favorite.setCategoryName(cursor.getString(6));
+				favorite.setCategoryId(cursor.getString(7));
+				favorite.setDescription(cursor.getString(8));
+				favorite.setImageUrl(cursor.getString(9));
+				favorite.setVideoType(cursor.getString(10));
+				dataList.add(favorite);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
-		// return contact list
+		// return favorite list
 		return dataList;
 	}
 
@@ -628,31 +628,31 @@ public class DBHandler extends SQLiteOpenHelper {
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
 			do {
-				Pojo contact = new Pojo();
-				contact.setId(Integer.parseInt(cursor.getString(0)));
-				contact.setVId(cursor.getString(1));
-				contact.setVideoId(cursor.getString(2));
-				contact.setVideoName(cursor.getString(3));
-				contact.setVideoUrl(cursor.getString(4));
-				contact.setDuration(cursor.getString(5));
-				contact.setCategoryName(cursor.getString(6));
-				contact.setCategoryId(cursor.getString(7));
-				contact.setDescription(cursor.getString(8));
-				contact.setImageUrl(cursor.getString(9));
-				contact.setVideoType(cursor.getString(10));
-				dataList.add(contact);
+				Pojo favorite = new Pojo();
+				favorite.setId(Integer.parseInt(cursor.getString(0)));
+				favorite.setVId(cursor.getString(1));
+				favorite.setVideoId(cursor.getString(2));
+				favorite.setVideoName(cursor.getString(3));
+				favorite.setVideoUrl(cursor.getString(4));
+				favorite.setDuration(cursor.getString(5));
+				favorite.setCategoryName(cursor.getString(6));
+				favorite.setCategoryId(cursor.getString(7));
+				favorite.setDescription(cursor.getString(8));
+				favorite.setImageUrl(cursor.getString(9));
+				favorite.setVideoType(cursor.getString(10));
+				dataList.add(favorite);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
-		// return contact list
+		// return favorite list
 		return dataList;
 	}
 
-	public void RemoveFav(Pojo contact) {
+	public void RemoveFav(Pojo favorite) {
 		SQLiteDatabase db = this.getWritableDatabase();
 		// Deletes every row with this vid, duplicates included. A null vid becomes the text
 		// "null", which matches no real id.
-		db.delete(FAVORITE_TABLE_NAME, FAVORITE_KEY_VID + " = ?", new String[] { String.valueOf(contact.getVId()) });
+		db.delete(FAVORITE_TABLE_NAME, FAVORITE_KEY_VID + " = ?", new String[] { String.valueOf(favorite.getVId()) });
 	}
 
 	/**
